@@ -1,0 +1,35 @@
+package testtree.samplemine.P7E;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.samplemine.DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca;
+
+@MaterializedLambda
+public enum LambdaConsequence7EE649CA7C2DA57CC116E465E6F1A70D implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final java.lang.String EXPRESSION_HASH = "9D5988677AE667C4C4938FFBD996E270";
+
+    public java.lang.String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status"
+        );
+
+    @Override    
+    public void execute( Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {
+        $statusHolder.setStatus("DONE");
+        drools.update($statusHolder, mask_$statusHolder);
+        $pmml4Result.setResultCode("OK");
+        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), "umbrella");
+        $pmml4Result.addResultVariable("weatherdecision", "umbrella");
+    }
+}
