@@ -33,6 +33,7 @@ public class ModelRunner {
             rules = new Rulesf539bab36d054bafaabfac10358ff399();
         } else {
             System.out.println(USAGE);
+            System.exit(2);
             return;
         }
         Map<String, Object> input = new HashMap<>();
@@ -40,6 +41,7 @@ public class ModelRunner {
             String[] pair = args[i].split("=", 2);
             if (pair.length < 2) {
                 System.out.println(USAGE);
+                System.exit(2);
                 return;
             }
             input.put(pair[0], parse(pair[1]));
