@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
@@ -25,7 +24,6 @@ public class Rules466130bbdb30446ba0c8985ac69f49caRuleMethods0 {
 
     public static Rule rule___1032687308() {
         Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-        BitMask.getPatternMask( DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"} );
         Rule rule = D.rule("testtree.samplemine", "_1032687308")
                 .build( new RuleItemBuilder[]{
                         D.pattern(statusHolder)
@@ -40,7 +38,6 @@ public class Rules466130bbdb30446ba0c8985ac69f49caRuleMethods0 {
         final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
         final Variable<HUMIDITY> GENERATED_PATTERN_HUMIDITY__BINDING = D.declarationOf( HUMIDITY.class, DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$33$");
         final Variable<TEMPERATURE> GENERATED_PATTERN_TEMPERATURE__BINDING = D.declarationOf( TEMPERATURE.class, DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,"GENERATED_$pattern_TEMPERATURE$34$");
-        BitMask.getPatternMask( DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"} );
 
 		final Rule rule = D.rule("testtree.samplemine", "_1032687308_1462472886")
 				.build( new RuleItemBuilder[]{
@@ -65,7 +62,6 @@ public class Rules466130bbdb30446ba0c8985ac69f49caRuleMethods0 {
     public static Rule rule___1032687308__1001436908() {
         final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
         final Variable<HUMIDITY> GENERATED_PATTERN_HUMIDITY__BINDING = D.declarationOf( HUMIDITY.class, DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,"GENERATED_$pattern_HUMIDITY$35$");
-        BitMask.getPatternMask( DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"} );
 
         Rule rule = D.rule("testtree.samplemine", "_1032687308_1001436908")
                 .build( new RuleItemBuilder[]{
@@ -96,7 +92,6 @@ public class Rules466130bbdb30446ba0c8985ac69f49caRuleMethods0 {
 
     public static Rule rule___1032687308__116893096() {
         final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,"$statusHolder");
-        BitMask.getPatternMask( DomainClassesMetadata466130bbdb30446ba0c8985ac69f49ca.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"} );
 
         Rule rule = D.rule("testtree.samplemine", "_1032687308_116893096")
                 .build( new RuleItemBuilder[]{
